@@ -389,12 +389,12 @@ public class Init {
                    return (DecoratedNode)scrutinee.childAsIs(0);
                  }
               });
-            return new Thunk(new Thunk.Evaluable() {
+            return ((DecoratedNode)new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
                 Thunk<?> bound = matched;
                 return ((DecoratedNode)bound.eval());
               }
-            }).eval();
+            }).eval());
           }
           // No Right at this level, so keep looking through the forward chain. Fail only when the
           // node does not forward.
@@ -426,7 +426,7 @@ public class Init {
                        return (StringCatter)scrutinee.childAsIs(0);
                      }
                   });
-                return new Thunk(new Thunk.Evaluable() {
+                return ((ConsCell)new Thunk(new Thunk.Evaluable() {
                   public final Object eval() {
                     Thunk<?> bound = matched;
                     return Pcons.invoke(bound, new Thunk(new Thunk.Evaluable() {
@@ -435,7 +435,7 @@ public class Init {
                       }
                     }));
                   }
-                }).eval();
+                }).eval());
               }
               // The forward chain ended without a Left, so the result is the empty list rather
               // than a failure.
@@ -479,12 +479,12 @@ public class Init {
                    return (NBuildEnv)scrutinee.childAsIs(0);
                  }
               });
-            return new Thunk(new Thunk.Evaluable() {
+            return ((NBuildEnv)new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
                 Thunk<?> bound = matched;
                 return ((NBuildEnv)bound.eval());
               }
-            }).eval();
+            }).eval());
           }
           // A Right, or any node that is not a Left and does not forward, ends here in Perror.
           if (!scrutineeIter.undecorate().hasForward())
@@ -515,12 +515,12 @@ public class Init {
                        return (ConsCell)scrutinee.childAsIs(0);
                      }
                   });
-                return new Thunk(new Thunk.Evaluable() {
+                return ((ConsCell)new Thunk(new Thunk.Evaluable() {
                   public final Object eval() {
                     Thunk<?> bound = matched;
                     return ((ConsCell)bound.eval());
                   }
-                }).eval();
+                }).eval());
               }
               // No Right anywhere in the chain means no environment errors, hence the empty list.
               if (!scrutineeIter.undecorate().hasForward())
@@ -614,12 +614,12 @@ public class Init {
                    return (DecoratedNode)scrutinee.childAsIs(0);
                  }
               });
-            return new Thunk(new Thunk.Evaluable() {
+            return ((DecoratedNode)new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
                 Thunk<?> bound = matched;
                 return ((DecoratedNode)bound.eval());
               }
-            }).eval();
+            }).eval());
           }
           if (!scrutineeIter.undecorate().hasForward())
             return (DecoratedNode)Perror.invoke(new StringCatter("Error: pattern match failed at edu:umn:cs:melt:exts:silver:ableC:composed:ide_with_all 'Analyze.sv', 60, 33, 60, 68, 2629, 2664\n"));
@@ -647,7 +647,7 @@ public class Init {
                        return (StringCatter)scrutinee.childAsIs(0);
                      }
                   });
-                return new Thunk(new Thunk.Evaluable() {
+                return ((ConsCell)new Thunk(new Thunk.Evaluable() {
                   public final Object eval() {
                     Thunk<?> bound = matched;
                     return Pcons.invoke(bound, new Thunk(new Thunk.Evaluable() {
@@ -656,7 +656,7 @@ public class Init {
                       }
                     }));
                   }
-                }).eval();
+                }).eval());
               }
               if (!scrutineeIter.undecorate().hasForward())
                 return ((ConsCell)new Thunk(new Thunk.Evaluable() {
@@ -693,12 +693,12 @@ public class Init {
                    return (NBuildEnv)scrutinee.childAsIs(0);
                  }
               });
-            return new Thunk(new Thunk.Evaluable() {
+            return ((NBuildEnv)new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
                 Thunk<?> bound = matched;
                 return ((NBuildEnv)bound.eval());
               }
-            }).eval();
+            }).eval());
           }
           if (!scrutineeIter.undecorate().hasForward())
             return (NBuildEnv)Perror.invoke(new StringCatter("Error: pattern match failed at edu:umn:cs:melt:exts:silver:ableC:composed:ide_with_all 'Analyze.sv', 65, 27, 65, 70, 2914, 2957\n"));
@@ -726,12 +726,12 @@ public class Init {
                        return (ConsCell)scrutinee.childAsIs(0);
                      }
                   });
-                return new Thunk(new Thunk.Evaluable() {
+                return ((ConsCell)new Thunk(new Thunk.Evaluable() {
                   public final Object eval() {
                     Thunk<?> bound = matched;
                     return ((ConsCell)bound.eval());
                   }
-                }).eval();
+                }).eval());
               }
               if (!scrutineeIter.undecorate().hasForward())
                 return ((ConsCell)new Thunk(new Thunk.Evaluable() {
