@@ -42,11 +42,12 @@ public final class PbuildRun {
     final PsvParse parser = (PsvParse)Thunk.demand(svParse);
     final NBuildEnv env = (NBuildEnv)Thunk.demand(benv);
     final String built = Thunk.demand(grammar).toString();
-    final List<String> todo = new ArrayList<>(List.of(built));
-    final Set<String> seen = new HashSet<>(todo);
+    final File builtFolder = env.grammarFolder(built);
+    final List<File> todo = new ArrayList<>(List.of(builtFolder));
+    final Set<String> seen = new HashSet<>(List.of(built));
     final List<Object> specs = new ArrayList<>();
     while (!todo.isEmpty()) {
-      final File folder = env.grammarFolder(todo.remove(0));
+      final File folder = todo.remove(0);
       final List<Object> messages = new ArrayList<>();
       final File[] sources = folder.listFiles((dir, name) -> name.endsWith(".sv"));
       Arrays.sort(sources);
@@ -59,10 +60,11 @@ public final class PbuildRun {
         }
         final DecoratedNode root = ((Node)value).decorate(TopNode.singleton, null);
         for (final Map.Entry<String, NLocation> imported : ((NImportStmts)root.childAsIs(2)).imports) {
-          if (env.grammarFolder(imported.getKey()) == null) {
+          final File importedFolder = env.grammarFolder(imported.getKey());
+          if (importedFolder == null) {
             messages.add(new Message(imported.getValue(), "Import of " + imported.getKey() + ", a grammar that was not found"));
           } else if (seen.add(imported.getKey())) {
-            todo.add(imported.getKey());
+            todo.add(importedFolder);
           }
         }
       }
@@ -76,7 +78,7 @@ public final class PbuildRun {
         final String name = PmakeName.invoke(built).toString();
         final String xml = "<project name=\"" + name + "\" default=\"jar\">\n  <target name=\"jar\">\n"
             + "    <jar destfile=\"" + new File(env.generated, name + ".jar").getAbsolutePath() + "\">\n"
-            + "      <zipfileset dir=\"" + env.grammarFolder(built).getAbsolutePath() + "\" includes=\"*.sv\" prefix=\""
+            + "      <zipfileset dir=\"" + builtFolder.getAbsolutePath() + "\" includes=\"*.sv\" prefix=\""
             + built.replace(':', '/') + "\"/>\n    </jar>\n  </target>\n</project>\n";
         try {
           final File buildFile = new File(env.buildFile);
