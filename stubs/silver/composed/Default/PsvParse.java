@@ -1,7 +1,8 @@
 // Stand-in for the grammar compiler's parser of source files. It reads the grammar line, the header
 // statements (import, imports, exports), then each declaration: one that opens a body with '{' ends at
-// the '}' that closes it, any other at a ';' outside braces. Comments (-- and {- -}) and string
-// literals are skipped. Lines count from 1, columns and indexes from 0.
+// the '}' that closes it, any other at a ';' outside braces. Comments (-- and {- -}), string literals
+// and 'x' literals that close on their line (a terminal's '{') are skipped. Lines count from 1,
+// columns and indexes from 0.
 package silver.composed.Default;
 
 import common.ConsCell;
@@ -130,14 +131,17 @@ public class PsvParse {
       return production.apply(children);
     }
 
-    /** Moves to the first of stops outside comments, strings and braces; false at the end of the text. */
+    /** Moves to the first of stops outside comments, literals and braces; false at the end of the text. */
     private boolean seek(final String stops) {
       int depth = 0;
       for (skip(); pos < text.length(); skip()) {
         final char c = text.charAt(pos);
         if (depth == 0 && stops.indexOf(c) >= 0) return true;
+        final int close = c == '\'' ? text.indexOf('\'', pos + 1) : -1;
         if (c == '"') {
           string();
+        } else if (close > 0 && !text.substring(pos, close).contains("\n")) {
+          while (pos <= close) advance();
         } else {
           depth += c == '{' ? 1 : c == '}' ? -1 : 0;
           advance();

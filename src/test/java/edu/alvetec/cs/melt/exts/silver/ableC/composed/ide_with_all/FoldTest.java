@@ -63,7 +63,8 @@ class FoldTest {
   @Test
   void bodyStandsAtEachDeclarationsOwnChild() {
     final String text = "grammar g;\n{- { -}\nconcrete production c top::E ::= 'x' { }\n"
-        + "aspect function f Integer ::= { }\naspect default production top::E ::= { }\nsynthesized attribute a::{Integer};\n";
+        + "aspect function f Integer ::= { }\naspect default production top::E ::= { }\nsynthesized attribute a::{Integer};\n"
+        + "terminal LCurly_t '{';\n";
     assertEquals(List.of("[1, 0, 1, 10, 0, 10]", "[3, 37, 3, 40, 56, 59]", "[4, 30, 4, 33, 90, 93]",
         "[5, 37, 5, 40, 131, 134]"), ranges(parsed(text)));
   }
