@@ -77,8 +77,8 @@ public final class PbuildRun {
         final Object now = Thunk.demand(io);
         final String name = PmakeName.invoke(built).toString();
         final String xml = "<project name=\"" + name + "\" default=\"jar\">\n  <target name=\"jar\">\n"
-            + "    <jar destfile=\"" + new File(env.generated, name + ".jar").getAbsolutePath() + "\">\n"
-            + "      <zipfileset dir=\"" + builtFolder.getAbsolutePath() + "\" includes=\"*.sv\" prefix=\""
+            + "    <jar destfile=\"" + attribute(new File(env.generated, name + ".jar").getAbsolutePath()) + "\">\n"
+            + "      <zipfileset dir=\"" + attribute(builtFolder.getAbsolutePath()) + "\" includes=\"*.sv\" prefix=\""
             + built.replace(':', '/') + "\"/>\n    </jar>\n  </target>\n</project>\n";
         try {
           final File buildFile = new File(env.buildFile);
@@ -93,6 +93,11 @@ public final class PbuildRun {
     };
     return new Pioval(after, new NCompilation(ConsCell.fromList(specs), ConsCell.fromList(List.of(writeBuildFile)))
         .decorate(TopNode.singleton, null));
+  }
+
+  /** A path as the value of an XML attribute: a folder such as R&D must not end the build file's markup. */
+  private static String attribute(final String path) {
+    return path.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
   }
 
   private static String read(final File source) {

@@ -22,7 +22,9 @@ class IdeJobsTest {
   static Path home;
 
   @TempDir
-  Path dir;
+  Path temp;
+
+  private Path dir;
 
   private IdeProject project;
 
@@ -34,6 +36,7 @@ class IdeJobsTest {
 
   @BeforeEach
   void grammar() {
+    dir = temp.resolve("R&D");
     project = new IdeProject(dir.toFile());
     Programs.write(dir.resolve("demo/lang/A.sv"), "grammar demo:lang;\n\nfunction f\nInteger ::=\n{ 1 }\n");
   }
