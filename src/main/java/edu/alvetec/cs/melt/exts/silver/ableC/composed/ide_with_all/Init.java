@@ -3,7 +3,6 @@ package edu.alvetec.cs.melt.exts.silver.ableC.composed.ide_with_all;
 import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
-import common.Node;
 import common.PatternLazy;
 import common.StringCatter;
 import common.Thunk;
@@ -382,8 +381,7 @@ public class Init {
         // forward chain.
         while(true){
           DecoratedNode scrutinee = scrutineeIter;
-          Node scrutineeNode = scrutinee.undecorate();
-          if(scrutineeNode instanceof Pright) {
+          if(scrutinee.undecorate() instanceof Pright) {
             final Thunk<DecoratedNode> matched = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() {
                  public final DecoratedNode eval() {
                    return (DecoratedNode)scrutinee.childAsIs(0);
@@ -391,8 +389,7 @@ public class Init {
               });
             return ((DecoratedNode)new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                Thunk<?> bound = matched;
-                return ((DecoratedNode)bound.eval());
+                return matched.eval();
               }
             }).eval());
           }
@@ -419,8 +416,7 @@ public class Init {
           public final ConsCell eval(final DecoratedNode context, DecoratedNode scrutineeIter) {
             while(true){
               DecoratedNode scrutinee = scrutineeIter;
-              Node scrutineeNode = scrutinee.undecorate();
-              if(scrutineeNode instanceof Pleft) {
+              if(scrutinee.undecorate() instanceof Pleft) {
                 final Thunk<StringCatter> matched = new Thunk<StringCatter>(new Thunk.Evaluable<StringCatter>() {
                      public final StringCatter eval() {
                        return (StringCatter)scrutinee.childAsIs(0);
@@ -428,8 +424,7 @@ public class Init {
                   });
                 return ((ConsCell)new Thunk(new Thunk.Evaluable() {
                   public final Object eval() {
-                    Thunk<?> bound = matched;
-                    return Pcons.invoke(bound, new Thunk(new Thunk.Evaluable() {
+                    return Pcons.invoke(matched, new Thunk(new Thunk.Evaluable() {
                       public final Object eval() {
                         return Pnil.invoke();
                       }
@@ -472,8 +467,7 @@ public class Init {
       public final NBuildEnv eval(final DecoratedNode context, DecoratedNode scrutineeIter) {
         while(true){
           DecoratedNode scrutinee = scrutineeIter;
-          Node scrutineeNode = scrutinee.undecorate();
-          if(scrutineeNode instanceof Pleft) {
+          if(scrutinee.undecorate() instanceof Pleft) {
             final Thunk<NBuildEnv> matched = new Thunk<NBuildEnv>(new Thunk.Evaluable<NBuildEnv>() {
                  public final NBuildEnv eval() {
                    return (NBuildEnv)scrutinee.childAsIs(0);
@@ -481,8 +475,7 @@ public class Init {
               });
             return ((NBuildEnv)new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                Thunk<?> bound = matched;
-                return ((NBuildEnv)bound.eval());
+                return matched.eval();
               }
             }).eval());
           }
@@ -508,8 +501,7 @@ public class Init {
           public final ConsCell eval(final DecoratedNode context, DecoratedNode scrutineeIter) {
             while(true){
               DecoratedNode scrutinee = scrutineeIter;
-              Node scrutineeNode = scrutinee.undecorate();
-              if(scrutineeNode instanceof Pright) {
+              if(scrutinee.undecorate() instanceof Pright) {
                 final Thunk<ConsCell> matched = new Thunk<ConsCell>(new Thunk.Evaluable<ConsCell>() {
                      public final ConsCell eval() {
                        return (ConsCell)scrutinee.childAsIs(0);
@@ -517,8 +509,7 @@ public class Init {
                   });
                 return ((ConsCell)new Thunk(new Thunk.Evaluable() {
                   public final Object eval() {
-                    Thunk<?> bound = matched;
-                    return ((ConsCell)bound.eval());
+                    return matched.eval();
                   }
                 }).eval());
               }
@@ -607,8 +598,7 @@ public class Init {
       public final DecoratedNode eval(final DecoratedNode context, DecoratedNode scrutineeIter) {
         while(true){
           DecoratedNode scrutinee = scrutineeIter;
-          Node scrutineeNode = scrutinee.undecorate();
-          if(scrutineeNode instanceof Pright) {
+          if(scrutinee.undecorate() instanceof Pright) {
             final Thunk<DecoratedNode> matched = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() {
                  public final DecoratedNode eval() {
                    return (DecoratedNode)scrutinee.childAsIs(0);
@@ -616,8 +606,7 @@ public class Init {
               });
             return ((DecoratedNode)new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                Thunk<?> bound = matched;
-                return ((DecoratedNode)bound.eval());
+                return matched.eval();
               }
             }).eval());
           }
@@ -640,8 +629,7 @@ public class Init {
           public final ConsCell eval(final DecoratedNode context, DecoratedNode scrutineeIter) {
             while(true){
               DecoratedNode scrutinee = scrutineeIter;
-              Node scrutineeNode = scrutinee.undecorate();
-              if(scrutineeNode instanceof Pleft) {
+              if(scrutinee.undecorate() instanceof Pleft) {
                 final Thunk<StringCatter> matched = new Thunk<StringCatter>(new Thunk.Evaluable<StringCatter>() {
                      public final StringCatter eval() {
                        return (StringCatter)scrutinee.childAsIs(0);
@@ -649,8 +637,7 @@ public class Init {
                   });
                 return ((ConsCell)new Thunk(new Thunk.Evaluable() {
                   public final Object eval() {
-                    Thunk<?> bound = matched;
-                    return Pcons.invoke(bound, new Thunk(new Thunk.Evaluable() {
+                    return Pcons.invoke(matched, new Thunk(new Thunk.Evaluable() {
                       public final Object eval() {
                         return Pnil.invoke();
                       }
@@ -686,8 +673,7 @@ public class Init {
       public final NBuildEnv eval(final DecoratedNode context, DecoratedNode scrutineeIter) {
         while(true){
           DecoratedNode scrutinee = scrutineeIter;
-          Node scrutineeNode = scrutinee.undecorate();
-          if(scrutineeNode instanceof Pleft) {
+          if(scrutinee.undecorate() instanceof Pleft) {
             final Thunk<NBuildEnv> matched = new Thunk<NBuildEnv>(new Thunk.Evaluable<NBuildEnv>() {
                  public final NBuildEnv eval() {
                    return (NBuildEnv)scrutinee.childAsIs(0);
@@ -695,8 +681,7 @@ public class Init {
               });
             return ((NBuildEnv)new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                Thunk<?> bound = matched;
-                return ((NBuildEnv)bound.eval());
+                return matched.eval();
               }
             }).eval());
           }
@@ -719,8 +704,7 @@ public class Init {
           public final ConsCell eval(final DecoratedNode context, DecoratedNode scrutineeIter) {
             while(true){
               DecoratedNode scrutinee = scrutineeIter;
-              Node scrutineeNode = scrutinee.undecorate();
-              if(scrutineeNode instanceof Pright) {
+              if(scrutinee.undecorate() instanceof Pright) {
                 final Thunk<ConsCell> matched = new Thunk<ConsCell>(new Thunk.Evaluable<ConsCell>() {
                      public final ConsCell eval() {
                        return (ConsCell)scrutinee.childAsIs(0);
@@ -728,8 +712,7 @@ public class Init {
                   });
                 return ((ConsCell)new Thunk(new Thunk.Evaluable() {
                   public final Object eval() {
-                    Thunk<?> bound = matched;
-                    return ((ConsCell)bound.eval());
+                    return matched.eval();
                   }
                 }).eval());
               }
