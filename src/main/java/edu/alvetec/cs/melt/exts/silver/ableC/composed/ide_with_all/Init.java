@@ -534,9 +534,9 @@ public class Init {
     // pipeline.
     PideAnalyze.localAttributes[Init.buildGrammar__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideAnalyze] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-    return (StringCatter)Phead.invoke(new Thunk(new Thunk.Evaluable() {
+    return Phead.invoke(new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (ConsCell)((DecoratedNode)context.localAsIs(Init.a__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideAnalyze)).synthesized(silver.driver.Init.silver_driver_buildGrammar__ON__silver_util_cmdargs_CmdArgs);
+        return ((DecoratedNode)context.localAsIs(Init.a__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideAnalyze)).synthesized(silver.driver.Init.silver_driver_buildGrammar__ON__silver_util_cmdargs_CmdArgs);
       }
     }));
   }
@@ -570,7 +570,7 @@ public class Init {
     // actions.
     PideAnalyze.localAttributes[Init.unit__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideAnalyze] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-    return (DecoratedNode)context.localDecorated(Init.buildrun__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideAnalyze).synthesized(core.Init.core_iovalue__ON__core_IOVal);
+    return context.localDecorated(Init.buildrun__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideAnalyze).synthesized(core.Init.core_iovalue__ON__core_IOVal);
   }
     };
     // Binding errors are collected over every grammar in the compilation, not only the one named
@@ -579,7 +579,7 @@ public class Init {
       public final Object eval(final DecoratedNode context) {
     return PgetAllBindingErrors.invoke(new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (ConsCell)((DecoratedNode)context.localAsIs(Init.unit__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideAnalyze)).synthesized(silver.driver.util.Init.silver_driver_util_allGrammars__ON__silver_driver_util_Compilation);
+        return ((DecoratedNode)context.localAsIs(Init.unit__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideAnalyze)).synthesized(silver.driver.util.Init.silver_driver_util_allGrammars__ON__silver_driver_util_Compilation);
       }
     }));
   }
@@ -734,9 +734,9 @@ public class Init {
     };
     PideGenerate.localAttributes[Init.buildGrammar__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideGenerate] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-    return (StringCatter)Phead.invoke(new Thunk(new Thunk.Evaluable() {
+    return Phead.invoke(new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (ConsCell)((DecoratedNode)context.localAsIs(Init.a__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideGenerate)).synthesized(silver.driver.Init.silver_driver_buildGrammar__ON__silver_util_cmdargs_CmdArgs);
+        return ((DecoratedNode)context.localAsIs(Init.a__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideGenerate)).synthesized(silver.driver.Init.silver_driver_buildGrammar__ON__silver_util_cmdargs_CmdArgs);
       }
     }));
   }
@@ -761,7 +761,7 @@ public class Init {
     };
     PideGenerate.localAttributes[Init.unit__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideGenerate] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-    return (DecoratedNode)context.localDecorated(Init.buildrun__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideGenerate).synthesized(core.Init.core_iovalue__ON__core_IOVal);
+    return context.localDecorated(Init.buildrun__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideGenerate).synthesized(core.Init.core_iovalue__ON__core_IOVal);
   }
     };
     // The compilation's post-operations are ordered by sortUnits and then run on buildRun's IO, so
@@ -772,7 +772,7 @@ public class Init {
       public final Object eval() {
         return PsortUnits.invoke(new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-            return (ConsCell)((DecoratedNode)context.localAsIs(Init.unit__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideGenerate)).synthesized(silver.driver.util.Init.silver_driver_util_postOps__ON__silver_driver_util_Compilation);
+            return ((DecoratedNode)context.localAsIs(Init.unit__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_ideGenerate)).synthesized(silver.driver.util.Init.silver_driver_util_postOps__ON__silver_driver_util_Compilation);
           }
         }));
       }
@@ -787,12 +787,12 @@ public class Init {
     // spec's grammar source.
     PgetAllBindingErrors.localAttributes[Init.spec__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_getAllBindingErrors] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-    return (DecoratedNode)Phead.invoke(context.childAsIsLazy(0));
+    return Phead.invoke(context.childAsIsLazy(0));
   }
     };
     PgetAllBindingErrors.localAttributes[Init.grmPath__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_getAllBindingErrors] = new Lazy() {
       public final Object eval(final DecoratedNode context) {
-    return (StringCatter)((DecoratedNode)context.localAsIs(Init.spec__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_getAllBindingErrors)).synthesized(silver.driver.util.Init.silver_definition_env_grammarSource__ON__silver_driver_util_RootSpec);
+    return ((DecoratedNode)context.localAsIs(Init.spec__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_getAllBindingErrors)).synthesized(silver.driver.util.Init.silver_definition_env_grammarSource__ON__silver_driver_util_RootSpec);
   }
     };
     // Builds a location from the start of the grammar declaration (child 0) to the end of the
@@ -804,31 +804,31 @@ public class Init {
       public final Object eval(final DecoratedNode context) {
     return new Ploc(new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (StringCatter)((NGrammarDcl)context.childDecorated(0).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_filename__ON__core_Location);
+        return ((NGrammarDcl)context.childDecorated(0).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_filename__ON__core_Location);
       }
     }), new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (Integer)((NGrammarDcl)context.childDecorated(0).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_line__ON__core_Location);
+        return ((NGrammarDcl)context.childDecorated(0).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_line__ON__core_Location);
       }
     }), new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (Integer)((NGrammarDcl)context.childDecorated(0).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_column__ON__core_Location);
+        return ((NGrammarDcl)context.childDecorated(0).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_column__ON__core_Location);
       }
     }), new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (Integer)((NImportStmts)context.childDecorated(2).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_endLine__ON__core_Location);
+        return ((NImportStmts)context.childDecorated(2).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_endLine__ON__core_Location);
       }
     }), new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (Integer)((NImportStmts)context.childDecorated(2).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_endColumn__ON__core_Location);
+        return ((NImportStmts)context.childDecorated(2).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_endColumn__ON__core_Location);
       }
     }), new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (Integer)((NGrammarDcl)context.childDecorated(0).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_index__ON__core_Location);
+        return ((NGrammarDcl)context.childDecorated(0).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_index__ON__core_Location);
       }
     }), new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (Integer)((NImportStmts)context.childDecorated(2).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_endIndex__ON__core_Location);
+        return ((NImportStmts)context.childDecorated(2).undecorate()).getAnno_core_location().decorate(context, (Lazy<Object>[])null).synthesized(core.Init.core_endIndex__ON__core_Location);
       }
     }));
   }
@@ -969,7 +969,7 @@ public class Init {
       public final Object eval(final DecoratedNode context) {
     return PideAnalyze.invoke(new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (ConsCell)context.localDecorated(Init.argio__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_analyze).synthesized(core.Init.core_iovalue__ON__core_IOVal);
+        return context.localDecorated(Init.argio__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_analyze).synthesized(core.Init.core_iovalue__ON__core_IOVal);
       }
     }), PsvParse.factory, PsviParse.factory, new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
@@ -988,7 +988,7 @@ public class Init {
       public final Object eval(final DecoratedNode context) {
     return PideGenerate.invoke(new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (ConsCell)context.localDecorated(Init.argio__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_generate).synthesized(core.Init.core_iovalue__ON__core_IOVal);
+        return context.localDecorated(Init.argio__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_generate).synthesized(core.Init.core_iovalue__ON__core_IOVal);
       }
     }), PsvParse.factory, PsviParse.factory, new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
@@ -1020,7 +1020,7 @@ public class Init {
       public final Object eval(final DecoratedNode context) {
     return PmakeName.invoke(new Thunk(new Thunk.Evaluable() {
       public final Object eval() {
-        return (StringCatter)Phead.invoke(new Thunk(new Thunk.Evaluable() {
+        return Phead.invoke(new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
             return PgetGrammarToCompile.invoke(context.childAsIsLazy(1));
           }
@@ -1137,7 +1137,7 @@ public class Init {
                   public final Object eval() {
                     return Pcons.invoke(new Thunk(new Thunk.Evaluable() {
                       public final Object eval() {
-                        return (StringCatter)context.localDecorated(Init.gen_path__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_getArgStrings).synthesized(core.Init.core_iovalue__ON__core_IOVal);
+                        return context.localDecorated(Init.gen_path__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_getArgStrings).synthesized(core.Init.core_iovalue__ON__core_IOVal);
                       }
                     }), new Thunk(new Thunk.Evaluable() {
                       public final Object eval() {
@@ -1145,7 +1145,7 @@ public class Init {
                           public final Object eval() {
                             return Pcons.invoke(new Thunk(new Thunk.Evaluable() {
                               public final Object eval() {
-                                return (StringCatter)context.localDecorated(Init.proj_path__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_getArgStrings).synthesized(core.Init.core_iovalue__ON__core_IOVal);
+                                return context.localDecorated(Init.proj_path__ON__edu_alvetec_cs_melt_exts_silver_ableC_composed_ide_with_all_getArgStrings).synthesized(core.Init.core_iovalue__ON__core_IOVal);
                               }
                             }), new Thunk(new Thunk.Evaluable() {
                               public final Object eval() {
